@@ -1,0 +1,4 @@
+package fitness.guiapp;
+
+public class ResultAdd extends Main {
+}

@@ -1,0 +1,4 @@
+package fitness.guiapp;
+
+public class ResultEdit extends Main {
+}
