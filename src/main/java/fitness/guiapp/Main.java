@@ -46,6 +46,7 @@ public class Main extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		CONTEXT = this;
+		if (DB != null) DB.close();
 		DB = new DataBaseData(getApplicationContext());
 	}
 
