@@ -805,7 +805,7 @@ public class DataBase extends SQLiteOpenHelper {
 
     public void insertDBTrainingSettings(SQLiteDatabase sql) {
         ContentValues cv = new ContentValues();
-        cv.put("show_results", 0);
+        cv.put("show_results", "");
         sql.insert("training_settings", null, cv);
     }
 
@@ -922,4 +922,73 @@ public class DataBase extends SQLiteOpenHelper {
     public void trachDBParamBody(SQLiteDatabase sql) {
         sql.delete("param_body", null, null);
     }
+
+    //----------------// Results journal //----------------//
+
+    // Every set of one exercise: newest day first, each day in its order
+    public Cursor readDBResultAll(SQLiteDatabase sql, int id_desc) {
+        return sql.rawQuery("SELECT _id, date, numb, weight, comment, go FROM results"
+                + " WHERE id_desc = ? ORDER BY date DESC, go, _id", args(id_desc));
+    }
+
+    // The exercise's list icon (menu_.. name), "" when there is no such exercise
+    public Cursor readDBDescImg(SQLiteDatabase sql, int id_desc) {
+        return sql.rawQuery("SELECT img FROM description WHERE id_desc = ?", args(id_desc));
+    }
+
+    //----------------// Results overview //----------------//
+
+    // The result categories in the user's language
+    public Cursor readDBResultCateg(SQLiteDatabase sql) {
+        return sql.rawQuery("SELECT id_result_categ AS code, name, img FROM result_categ WHERE lang = " + LANG_USER
+                + " ORDER BY sort, id_result_categ", null);
+    }
+
+    // The days (yyyyMMdd) from..to that have at least one result
+    public Cursor readDBResultDays(SQLiteDatabase sql, int from, int to) {
+        return sql.rawQuery("SELECT DISTINCT date FROM results WHERE date BETWEEN ? AND ? ORDER BY date", args(from, to));
+    }
+
+    // The exercises done on one day, in the order they were first done
+    public Cursor readDBResultDayDesc(SQLiteDatabase sql, int date) {
+        return sql.rawQuery("SELECT r.id_desc AS code, IFNULL(t.name, '') AS name, IFNULL(d.img, '') AS img FROM results r"
+                + " LEFT JOIN description d ON d.id_desc = r.id_desc"
+                + " LEFT JOIN description_text t ON t.id_desc = r.id_desc AND t.lang = " + LANG_USER
+                + " WHERE r.date = ? GROUP BY r.id_desc ORDER BY MIN(r._id)", args(date));
+    }
+
+    //----------------// Programs //----------------//
+
+    //----------------// Body measurements //----------------//
+
+    // The categories with their unit's name in the user's language
+    public Cursor readDBParamBodyCateg(SQLiteDatabase sql) {
+        return sql.rawQuery("SELECT c.id_param_body_categ AS code, c.name, u.name AS unit FROM param_body_categ c"
+                + " LEFT JOIN unit u ON u.id_unit = c.id_unit AND u.lang = " + LANG_USER
+                + " ORDER BY c.sort, c.id_param_body_categ", null);
+    }
+
+    public Cursor readDBParamBodyCategUnit(SQLiteDatabase sql, int id) {
+        return sql.rawQuery("SELECT c.name, u.name AS unit FROM param_body_categ c"
+                + " LEFT JOIN unit u ON u.id_unit = c.id_unit AND u.lang = " + LANG_USER
+                + " WHERE c.id_param_body_categ = ?", args(id));
+    }
+
+    // Values of one category, newest first
+    public Cursor readDBParamBody(SQLiteDatabase sql, int id_param_body_categ) {
+        return sql.rawQuery("SELECT _id, date, val FROM param_body WHERE id_param_body_categ = ?"
+                + " ORDER BY date DESC, _id DESC", args(id_param_body_categ));
+    }
+
+    public void deleteDBParamBody(SQLiteDatabase sql, int id) {
+        sql.delete("param_body", "_id = ?", args(id));
+    }
+
+    // The category and its values
+    public void deleteDBParamBodyCateg(SQLiteDatabase sql, int id) {
+        sql.delete("param_body", "id_param_body_categ = ?", args(id));
+        sql.delete("param_body_categ", "id_param_body_categ = ?", args(id));
+    }
+
+    //----------------// Online backup //----------------//
 }

@@ -387,7 +387,7 @@ public class DataBaseData extends DataBase {
         // There is a single result category, id 1. The trailing 100 is the same in all three rows,
         // and it should stay equal across them.
         insertDBResultCateg(sql, 1, "rus", "По дням", "calendar", 100);
-        insertDBResultCateg(sql, 1, "eng", "日期", "日历", 100);
+        insertDBResultCateg(sql, 1, "eng", "日期", "calendar", 100);
         insertDBResultCateg(sql, 1, "deu", "Nach Tagen", "calendar", 100);
 
         // Main menu ids 1 to 6, with each id grouping three translations. Several labels repeat

@@ -321,9 +321,8 @@ public class Training extends Main {
 					public boolean onLongClick(View v) {
 						showConfirm(v.getTag().toString(), false, true);
 						
-						// Returning false leaves the long press unconsumed, so the view may still
-						// deliver its click on release.
-						return false;
+						// Consumed, so the release does not also click the row (open Description).
+						return true;
 					}
 				});
 
