@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -147,22 +146,10 @@ public class ResultAdd extends Main {
 
 		try {
 			list.removeAllViews();
-			LayoutInflater ltInflater = getLayoutInflater();
 			CURSOR = DB.readDBResultDate(SQL, DESCRIPTION, nowDate);
 			int i = 1;
 			while (CURSOR.moveToNext()) {
-				View view = ltInflater.inflate(R.layout.viewresultedit, null, false);
-				// The row's id is the result's _id: the long press passes it to showConfirm.
-				view.setId(CURSOR.getInt(CURSOR.getColumnIndex("_id")));
-				fillSet(view, i, CURSOR.getString(CURSOR.getColumnIndex("numb")), CURSOR.getString(CURSOR.getColumnIndex("weight")),
-						CURSOR.getString(CURSOR.getColumnIndex("comment")), text_numb, text_weight, useUnit(use_weight));
-				view.setOnLongClickListener(new View.OnLongClickListener() {
-					public boolean onLongClick(View v) {
-						showConfirm(Integer.toString(v.getId()), false, true);
-						return false;
-					}
-				});
-				list.addView(view);
+				list.addView(setRow(this, i, text_numb, text_weight, useUnit(use_weight)));
 				++i;
 			}
 			list.setVisibility(i > 1 ? View.VISIBLE : View.GONE);
@@ -172,13 +159,18 @@ public class ResultAdd extends Main {
 	}
 
 	/**
-	 * One viewresultedit row: "#i.", the count and its unit, "x" and the weight with its unit
-	 * (blank without a weight or a second unit), the comment under them when there is one; even
-	 * rows list1, odd rows list2. ResultEdit fills its rows with it too.
+	 * One set of CURSOR as a viewresultedit row: "#i.", the count, " x " and the weight with their
+	 * units (blank without a weight or a second unit), the comment under them when there is one;
+	 * even rows list1, odd rows list2. Its id is the result's _id, which a long press hands to
+	 * showConfirm. ResultEdit makes its rows with it too.
 	 */
-	static void fillSet(View view, int i, String numb, String weight, String comment, String text_numb, String text_weight, boolean unit) {
+	static View setRow(final Main page, int i, String text_numb, String text_weight, boolean unit) {
+		View view = page.getLayoutInflater().inflate(R.layout.viewresultedit, null, false);
+		view.setId(CURSOR.getInt(CURSOR.getColumnIndex("_id")));
+		String weight = CURSOR.getString(CURSOR.getColumnIndex("weight"));
+		String comment = CURSOR.getString(CURSOR.getColumnIndex("comment"));
 		((TextView) view.findViewById(R.id.resultedit_go)).setText("#" + Integer.toString(i) + ".");
-		((TextView) view.findViewById(R.id.resultedit_numb)).setText(numb + text_numb);
+		((TextView) view.findViewById(R.id.resultedit_numb)).setText(CURSOR.getString(CURSOR.getColumnIndex("numb")) + text_numb);
 		if (weight.length() > 0 && unit) weight += text_weight;
 		else {
 			((TextView) view.findViewById(R.id.resultedit_x)).setText("");
@@ -191,6 +183,13 @@ public class ResultAdd extends Main {
 			t_comment.setVisibility(View.VISIBLE);
 		}
 		view.setBackgroundColor(view.getResources().getColor(i % 2 == 0 ? R.color.maincolor_list1 : R.color.maincolor_list2));
+		view.setOnLongClickListener(new View.OnLongClickListener() {
+			public boolean onLongClick(View v) {
+				page.showConfirm(Integer.toString(v.getId()), false, true);
+				return false;
+			}
+		});
+		return view;
 	}
 
 	// записываем подход на показанный день

@@ -64,17 +64,7 @@ public class ResultEdit extends Main {
 					date_old = date;
 					i = 1;
 				}
-				View view = ltInflater.inflate(R.layout.viewresultedit, null, false);
-				view.setId(CURSOR.getInt(CURSOR.getColumnIndex("_id")));
-				ResultAdd.fillSet(view, i, CURSOR.getString(CURSOR.getColumnIndex("numb")), CURSOR.getString(CURSOR.getColumnIndex("weight")),
-						CURSOR.getString(CURSOR.getColumnIndex("comment")), text_numb, text_weight, useUnit(use_weight));
-				view.setOnLongClickListener(new View.OnLongClickListener() {
-					public boolean onLongClick(View v) {
-						showConfirm(Integer.toString(v.getId()), false, true);
-						return false;
-					}
-				});
-				list.addView(view);
+				list.addView(ResultAdd.setRow(this, i, text_numb, text_weight, useUnit(use_weight)));
 				++i;
 			}
 			// No set at all: the empty text instead of the list.
