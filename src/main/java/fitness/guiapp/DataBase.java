@@ -484,6 +484,8 @@ public class DataBase extends SQLiteOpenHelper {
     }
 
     public void removeDBMenu(SQLiteDatabase sql, int id_menu) {
+        sql.delete("description_text", "id_desc IN (SELECT id_desc FROM description WHERE id_menu = ?)", args(id_menu));
+        sql.delete("description", "id_menu = ?", args(id_menu));
         sql.delete("menu_text", "id_menu = ?", args(id_menu));
         sql.delete("menu", "id_menu = ?", args(id_menu));
     }

@@ -318,8 +318,8 @@ public class DataBaseData extends DataBase {
         // Weight ids 1 to 4 are their own sequence, and the same id groups the three translations
         // of one unit. These ids are unrelated to the ids of insertDBUnit and insertDBKm.
         insertDBWeight(sql, 1, "rus", "Кг");
-        insertDBWeight(sql, 1, "eng", "Kg");
-        insertDBWeight(sql, 1, "deu", "公斤");
+        insertDBWeight(sql, 1, "eng", "公斤");
+        insertDBWeight(sql, 1, "deu", "Kg");
 
         insertDBWeight(sql, 2, "rus", "Фунт");
         insertDBWeight(sql, 2, "eng", "磅");

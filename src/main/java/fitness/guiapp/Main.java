@@ -145,6 +145,7 @@ public class Main extends Activity {
 	}
 
 	public String getNameCategory(int id) {
+		if (id == 0) return getString("title_category");
 		return readOne(DB.readDBMenuName(db(), id), "name");
 	}
 
@@ -326,6 +327,7 @@ public class Main extends Activity {
 	private void confirmDelete(final int id) {
 		final Dialog dialog = newDialog(R.layout.viewdiaologconfirm);
 		setDialogText(dialog, R.id.dialogmain_message, getString("confrimdelete"));
+		dialog.findViewById(R.id.dialogmain_message).setVisibility(View.VISIBLE);
 		setDialogButton(dialog, R.id.dialogmain_ok, getString("yes"), new View.OnClickListener() {
 			public void onClick(View v) { dialog.dismiss(); removeItem(id); }
 		});
@@ -378,8 +380,8 @@ public class Main extends Activity {
 				else if (row == R.id.dialogfastmenu_sort) menuClickSort();
 				else if (row == R.id.dialogfastmenu_question) menuClickMessage();
 				else {
-					// The catalogue opens at its top level, not as a program's picker.
-					if (page == Category.class) { CATEGORY = 0; PROGRAM = 0; }
+					// The catalogue opens at its top level, not as a program's picker, also through the main menu.
+					if (page == Category.class || page == MainMenu.class) { CATEGORY = 0; PROGRAM = 0; }
 					toPage(CONTEXT, page);
 				}
 			}

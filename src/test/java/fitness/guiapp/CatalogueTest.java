@@ -186,6 +186,34 @@ public class CatalogueTest {
 	}
 
 	@Test
+	public void deletingAGroupDeletesItsExercises() {
+		Category chest = openGroup("Brust");
+		String exercise = names(chest).get(0);
+		chest.toBack(null);
+		Category top = follow(chest, Category.class);
+		longClick(top, names(top).indexOf("Brust"));
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialogmain_delete).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialogmain_ok).performClick();
+		top = follow(top, Category.class);
+		assertFalse(names(top).contains("Brust"));
+		top.findViewById(R.id.title_loupe).performClick();
+		Category search = follow(top, Category.class);
+		((EditText) search.findViewById(R.id.category_seach)).setText(exercise);
+		assertTrue(names(search).isEmpty());
+	}
+
+	@Test
+	public void mainMenuRowReopensTheCatalogueAtItsTopLevel() {
+		Category chest = openGroup("Brust");
+		Main.PROGRAM = 1;
+		fastMenu(chest).findViewById(R.id.dialogfastmenu_main).performClick();
+		MainMenu main = follow(chest, MainMenu.class);
+		assertEquals(0, Main.PROGRAM);
+		main.toPageCategory(null);
+		assertEquals(10, names(follow(main, Category.class)).size());
+	}
+
+	@Test
 	public void sortByDraggingSavesTheOrder() {
 		menu.toPageCategory(null);
 		Category top = follow(menu, Category.class);
