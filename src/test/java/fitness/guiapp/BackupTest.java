@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -30,15 +29,9 @@ public class BackupTest {
 	static final String[] FILES = {"Results", "Program", "Training", "Category", "Description", "PragramCateg", "ParamBodyCateg", "ParamBody", "Info"};
 
 	// MainMenu → Settings → the data-sync row (code 4, no account: no server asked) → toBackupSD
-	static Backup openBackup() {
+	static Backup openBackup() throws Exception {
 		Main.myOnlineSync = null;
-		MainMenu menu = MainTest.startApp();
-		menu.findViewById(R.id.mainmenu_settings).performClick();
-		Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-		ListView list = (ListView) settings.findViewById(R.id.category_list);
-		int position = settings.arDataID.indexOf(4);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		BackupOnline online = Robolectric.buildActivity(BackupOnline.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+		BackupOnline online = OnlineBackupTest.openBackupOnline();
 		online.findViewById(R.id.backup_block_sd).performClick();
 		return Robolectric.buildActivity(Backup.class, shadowOf(online).getNextStartedActivity()).setup().get();
 	}
