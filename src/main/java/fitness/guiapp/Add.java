@@ -67,7 +67,7 @@ public class Add extends Main {
     public void saveResult(View v){
         // The group chosen in the spinner replaces the current group before any write, so inserts
         // and updates use it. When the spinner was never filled, AddCategory still holds the
-        // CATEGORY copied in onCreate.
+        // group copied in onCreate.
         if(PAGE_FROM.equals("Category")){
             CATEGORY = AddCategory;
         }
@@ -399,8 +399,8 @@ public class Add extends Main {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add);
         PAGE_SHOW  = "Add";
-        // Seeds the group, so a save with no spinner shown keeps the current category.
-        AddCategory = CATEGORY;
+        // Seeds the group, so a save with no spinner shown keeps the page's current group.
+        AddCategory = PAGE_FROM.equals("Program") ? PROGRAM_CATEG : CATEGORY;
         showMenu(true);
         try {
             ImageView title_menu = (ImageView)findViewById(R.id.title_menu);

@@ -196,6 +196,7 @@ public class Backup extends Main{
 	 */
 	private void imData(){	try{
 		Boolean import_success = false;
+		importError = false; backupIdCateg = 0;
 		// import_success is true if any backup file exists, even an empty one. An empty file still
 		// clears its table in importData.
 		if(isFileExist("Results")){	importData(1,readDataFromFile("Results"));	import_success = true;	}
@@ -206,7 +207,7 @@ public class Backup extends Main{
 		if(isFileExist("Training")){	importData(3,readDataFromFile("Training"));	import_success = true;	}
 		if(isFileExist("ParamBodyCateg")){	importData(7,readDataFromFile("ParamBodyCateg"));	import_success = true;	}
 		if(isFileExist("ParamBody")){	importData(8,readDataFromFile("ParamBody"));	import_success = true;	}
-		if(import_success){ 
+		if(import_success && !importError){ 
 			ShowMess(getString("import_success")); 
 			setConstant("Backup_Path",pathSave); 
 		}
@@ -214,6 +215,7 @@ public class Backup extends Main{
     }catch (java.lang.Exception e){ toLog("readFile",e.toString());	}	}
 	
 	public int backupIdCateg = 0;
+	public Boolean importError = false;
 	public int backupIdCategDesc = 0;
 	public String categnoname = "";
 	
@@ -230,7 +232,7 @@ public class Backup extends Main{
 						CURSOR.getString(CURSOR.getColumnIndex("numb"))+SEP+
 						CURSOR.getString(CURSOR.getColumnIndex("weight"))+SEP+						
 						CURSOR.getString(CURSOR.getColumnIndex("go"))+SEP+
-						CURSOR.getString(CURSOR.getColumnIndex("comment"))+"\n");	}	break;
+						pro(CURSOR.getString(CURSOR.getColumnIndex("comment")))+"\n");	}	break;
 			case 2:	CURSOR = DB.backupDBProgram(SQL);
 				while (CURSOR.moveToNext()) {
 					text += (CURSOR.getString(CURSOR.getColumnIndex("id_program"))+SEP+
@@ -283,14 +285,14 @@ public class Backup extends Main{
 		return text;	}	
 	
 	/**
-	 * Each case clears its table before inserting. Lines with fewer than 2 fields, such as blank
-	 * lines, are skipped. An unparsable number throws into the catch, which keeps the rows
-	 * inserted so far and skips fin().
+	 * Each case clears its table before inserting, in one transaction. Lines with fewer than 2
+	 * fields, such as blank lines, are skipped. An unparsable number throws into the catch, which
+	 * rolls the table back to its rows from before and sets importError.
 	 */
 	public void importData(int numb, ArrayList<String> arData){	try {
 		switch(numb){
 		case 1:			
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBResults(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -310,7 +312,7 @@ public class Backup extends Main{
 			
 			break;
 		case 2:						
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBProgram(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -319,8 +321,8 @@ public class Backup extends Main{
 				if(s.length>1){
 					int id_categ = 0;
 					// A 3-field row has no category column. All such rows share one category with
-					// id 1001, created once per activity instance because backupIdCateg stays set
-					// after the first use.
+					// id 1001, created once per import because backupIdCateg stays set after the
+					// first use.
 					if(s.length==3){
 						if(backupIdCateg==0){ backupIdCateg = 1001;
 							DB.insertDBUserProgramCateg(SQL, backupIdCateg,categnoname,"",50);	}
@@ -337,7 +339,7 @@ public class Backup extends Main{
 			
 			break;
 		case 3:						
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBTraining(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -361,7 +363,7 @@ public class Backup extends Main{
 			
 			break;
 		case 4:					
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBCategory(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -374,7 +376,7 @@ public class Backup extends Main{
 			
 			break;
 		case 5:					
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBDescription(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -388,7 +390,7 @@ public class Backup extends Main{
 			
 			break;
 		case 6:					
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBProgramCateg(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -402,7 +404,7 @@ public class Backup extends Main{
 			
 			break;
 		case 7:					
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBParamBodyCateg(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -416,7 +418,7 @@ public class Backup extends Main{
 			
 			break;
 		case 8:					
-			start();
+			start(); SQL.beginTransaction();
 			DB.trachDBParamBody(SQL);
 			
 			for(int i=0; i<arData.size(); i++){
@@ -432,8 +434,10 @@ public class Backup extends Main{
 		default:
 			return;
 		}
+		SQL.setTransactionSuccessful();	SQL.endTransaction();
 		fin();
-	}catch(java.lang.Exception e){	toLog("importData",e.toString());	}	}
+	}catch(java.lang.Exception e){	toLog("importData",e.toString());
+		importError = true;	SQL.endTransaction();	fin();	}	}
 
 	public void exportDataBt(View v){
 		actionExport = true;

@@ -543,13 +543,17 @@ public class BackupOnline extends Main {
 		fin();
 	}
 
-	public void actionImport(int item, JSONObject dataJSON) {
+	// One transaction: a record that can't be read leaves the item as it was, and false is returned
+	public Boolean actionImport(int item, JSONObject dataJSON) {
 		int id_menu;
 		String data;
+		Boolean done = false;
 
 		getLang();
 		String backupinfo_categ_noname = getString("backupinfo_categ_noname");
 		
+		start();
+		SQL.beginTransaction();
 		actionImportClear(item);
 		
 		start();
@@ -606,10 +610,14 @@ public class BackupOnline extends Main {
 							break;
 				}
 			}			
+			SQL.setTransactionSuccessful();
+			done = true;
 		} catch(Exception err) {
 			toLog("importData", err.toString());
 		}
+		SQL.endTransaction();
 		fin();
+		return done;
 	}
 	
 	public void showProgressInfo(String text) {

@@ -357,7 +357,7 @@ public class DataBaseData extends DataBase {
         insertDBUnit(sql, 2, "deu", "Mm");
 
         insertDBUnit(sql, 3, "rus", "Фут");
-        insertDBUnit(sql, 3, "eng", "英寸");
+        insertDBUnit(sql, 3, "eng", "英尺");
         insertDBUnit(sql, 3, "deu", "Fuß");
 
         insertDBUnit(sql, 4, "rus", "Дюйм");
@@ -861,7 +861,7 @@ public class DataBaseData extends DataBase {
         // Short weekday names use seven keys, "week_mon" through "week_sun", with three language
         // rows each.
         insertDBStrings(sql, "week_mon", "rus", "Пн");
-        insertDBStrings(sql, "week_mon", "eng", "月");
+        insertDBStrings(sql, "week_mon", "eng", "周一");
         insertDBStrings(sql, "week_mon", "deu", "Mo");
 
         insertDBStrings(sql, "week_tue", "rus", "Вт");

@@ -28,6 +28,7 @@ public class Description extends Main
   	String desc_text = "";
   	
   	Boolean animation = true;
+  	CountDownTimer timer;
   	Boolean toRes = false;
   	Boolean toCateg = false;
   		
@@ -83,8 +84,8 @@ public class Description extends Main
 			animation = animation?false:true;
 			
 	  		// The 1000 ms total is shorter than the 3000 ms interval, so no tick fires and
-	  		// onFinish runs after about one second.
-	  		new CountDownTimer(1000,3000) {
+	  		// onFinish runs after about one second. onDestroy cancels the chain.
+	  		timer = new CountDownTimer(1000,3000) {
 			
 				public void onTick(long millisUntilFinished) {}
 		
@@ -213,6 +214,12 @@ public class Description extends Main
 						
 	}  	
 	
+	@Override
+	protected void onDestroy() {
+		if (timer != null) timer.cancel();
+		super.onDestroy();
+	}
+
 	/* кнопка добавить */
 	@Override
 	public void menuClickAdd() {

@@ -71,7 +71,8 @@ public class Main extends Activity {
 
 	public void fin() {
 		if (CURSOR != null && !CURSOR.isClosed()) CURSOR.close();
-		if (SQL != null && SQL.isOpen()) SQL.close();
+		// Inside a transaction (BackupOnline's import) the database stays open until it ends
+		if (SQL != null && SQL.isOpen() && !SQL.inTransaction()) SQL.close();
 	}
 
 	public void toLog(String where, String text) {

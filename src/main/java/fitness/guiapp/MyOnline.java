@@ -19,8 +19,8 @@ import org.json.JSONObject;
  * export and counts), 2 exports each item of arItems, 3 imports each item (all are fetched before
  * the first is written). Items are numbered 1..8 in the order of arItems. The screen's database
  * work runs on the main thread, as all its other database work does. The answer is an error
- * code as BackupOnline's getErrorText reads it: 0 done, 10 no connection, 100 server error,
- * otherwise the server's code.
+ * code as BackupOnline's getErrorText reads it: 0 done, 10 no connection, 100 server error (also
+ * an item whose records can't be imported), otherwise the server's code.
  */
 public class MyOnline extends AsyncTask<Void, String, Integer> {
 
@@ -92,7 +92,7 @@ public class MyOnline extends AsyncTask<Void, String, Integer> {
 							final int item = i;
 							final JSONObject data = arData[i];
 							publishProgress(message + " " + Integer.toString(50+50*(i-1)/size) + "%");
-							onMain(() -> { activity.actionImport(item, data); return null; });
+							if(!onMain(() -> activity.actionImport(item, data))) error = ERROR_SERVER;
 						}
 						break;
 			}

@@ -185,6 +185,7 @@ public class Training extends Main {
 			}
 			
 			if (trainingname.length() == 0){
+				CURSOR.close();
 				CURSOR = DB.readDBProgramNameFromCateg(SQL, PROGRAM);
 				if ( CURSOR.moveToNext()){
 					trainingname = CURSOR.getString(CURSOR.getColumnIndex("name"));

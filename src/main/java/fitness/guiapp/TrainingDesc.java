@@ -72,6 +72,7 @@ public class TrainingDesc extends Main {
 			
 			// Falls back to the category's name when the program row has an empty name.
 			if (trainingname.length() == 0){
+				CURSOR.close();
 				CURSOR = DB.readDBProgramNameFromCateg(SQL, PROGRAM);
 				if ( CURSOR.moveToNext()){
 					trainingname = CURSOR.getString(CURSOR.getColumnIndex("name"));

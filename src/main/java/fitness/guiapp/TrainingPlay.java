@@ -55,6 +55,7 @@ public class TrainingPlay extends Main{
 	 */
 	String text_weight, text_numb;
 	public Boolean commentShow = false;
+	CountDownTimer timer;
 	Dialog editDialog;
 	EditText dialogID, dialogNumb, dialogWeight, dialogComment;
 	
@@ -470,6 +471,7 @@ public class TrainingPlay extends Main{
 			weightF.setText("");
 			commentF.setText("");
 			commentF.setVisibility(View.GONE);
+			commentShow=false;
 		}catch(Exception e){toLog("refreshInfo step1",e.toString());}
 		
 		// Order matters. getTrainingInfo loads the made positions and the saved active position
@@ -633,8 +635,8 @@ public class TrainingPlay extends Main{
 			
 			// The interval is longer than the total, so the timer acts as a one-second delay. Each
 			// onFinish calls setAnimation again, which swaps img1 and img2 about once a second.
-			// Nothing in this class cancels the chain.
-			new CountDownTimer(1000, 3000) {
+			// onDestroy cancels the chain.
+			timer = new CountDownTimer(1000, 3000) {
 				public void onTick(long millisUntilFinished) {
 					}
 				public void onFinish() {
@@ -643,6 +645,12 @@ public class TrainingPlay extends Main{
 				}.start();
 		}catch(Exception e){toLog("setAnimation",e.toString());}
 	}	
+	
+	@Override
+	protected void onDestroy() {
+		if(timer!=null) timer.cancel();
+		super.onDestroy();
+	}
 	
 	// если вышли из упражнения
 	public void clearMemory(){

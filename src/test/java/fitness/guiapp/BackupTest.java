@@ -228,6 +228,35 @@ public class BackupTest {
 	}
 
 	@Test
+	public void commentWithALineBreakComesBackWhole() throws Exception {
+		Backup backup = openBackup();
+		backup.start();
+		Main.DB.insertDBResult(Main.SQL, 3, "20261201", "8", "0", "hard\nlast set", 1);
+		backup.fin();
+		confirm(backup, R.id.backup_write);
+		backup.start();
+		Main.DB.trachDBResults(Main.SQL);
+		backup.fin();
+		confirm(backup, R.id.backup_read);
+		assertEquals(backup.getString("import_success"), ShadowToast.getTextOfLatestToast());
+		assertEquals(1, rows(backup, "SELECT * FROM results WHERE comment = 'hard last set'"));
+	}
+
+	@Test
+	public void unreadableNumberKeepsTheTableAndIsNoSuccess() throws Exception {
+		File old = new File(sd(), "old/guiapp");
+		write(old, "Results", "3;20261201;10;0;1;\n3;20261201;8;0;two;\n");
+		Backup backup = openBackup();
+		userData(backup);
+		backup.setConstant("Backup_Path", old.getAbsolutePath());
+		backup = openBackup();
+		confirm(backup, R.id.backup_read);
+		assertEquals(backup.getString("import_no_success"), ShadowToast.getTextOfLatestToast());
+		assertEquals(2, rows(backup, "SELECT * FROM results WHERE id_desc = 1500"));
+		assertEquals(0, rows(backup, "SELECT * FROM results WHERE id_desc = 3"));
+	}
+
+	@Test
 	public void exportIsNoSuccessWithoutTodaysStamp() throws Exception {
 		Backup backup = openBackup();
 		// mkdir makes only the last folder: nothing can be written, so no stamp

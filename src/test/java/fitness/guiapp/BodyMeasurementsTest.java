@@ -127,6 +127,17 @@ public class BodyMeasurementsTest {
 	}
 
 	@Test
+	@Config(qualifiers = "en")
+	public void englishUnitsTellFootAndInchApart() {
+		ParamBodyCateg page = openCategories();
+		page.findViewById(R.id.title_menu).performClick();
+		dialogClick(R.id.dialogfastmenu_add);
+		Spinner unit = (Spinner) follow(page, Add.class).findViewById(R.id.add_use_weight);
+		assertEquals("英尺", unit.getItemAtPosition(2));
+		assertEquals("吋", unit.getItemAtPosition(3));
+	}
+
+	@Test
 	public void editShowsTheStoredUnitAndChangesIt() {
 		ParamBodyCateg page = addCategory(openCategories(), "Taille", 3);
 		longClick(page, R.id.category_list, 1);

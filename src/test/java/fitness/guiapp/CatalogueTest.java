@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -95,7 +96,8 @@ public class CatalogueTest {
 		assertFalse(names(chest).isEmpty());
 		String exercise = names(chest).get(0);
 		click(chest, 0);
-		Description desc = follow(chest, Description.class);
+		ActivityController<Description> page = Robolectric.buildActivity(Description.class, shadowOf(chest).getNextStartedActivity()).setup();
+		Description desc = page.get();
 		assertEquals(exercise, MainTest.text(desc, R.id.description_head_text));
 		assertEquals("Brust", MainTest.text(desc, R.id.title));
 		assertTrue(MainTest.text(desc, R.id.description_text).length() > 0);
@@ -106,6 +108,11 @@ public class CatalogueTest {
 		assertEquals(!first, frame1.getVisibility() == View.VISIBLE);
 		desc.toBack(null);
 		assertEquals("Brust", MainTest.text(follow(desc, Category.class), R.id.title));
+		// Once the screen is gone its frames stop swapping
+		page.pause().stop().destroy();
+		first = frame1.getVisibility() == View.VISIBLE;
+		shadowOf(desc.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+		assertEquals(first, frame1.getVisibility() == View.VISIBLE);
 	}
 
 	@Test

@@ -185,6 +185,27 @@ public class OnlineBackupTest {
 	}
 
 	@Test
+	public void unreadableRecordLeavesItsItemAsItWasAndIsNoSuccess() throws Exception {
+		addAccount(MAIL);
+		BackupOnline online = openBackupOnline();
+		userRows(online);
+		// A result without a comment (NULL) is exported without that field
+		online.start();
+		Main.SQL.execSQL("INSERT INTO results (id_desc, date, numb, weight, go) VALUES (1001, 20261202, 10, 40, 1)");
+		online.fin();
+		sync(online, R.id.backuponline_export);
+		online.start();
+		Main.DB.insertDBResult(Main.SQL, 3, "20261210", "5", "0", "local", 1);
+		online.fin();
+
+		online = openBackupOnline();
+		sync(online, R.id.backuponline_import);
+		assertEquals(online.getString("backuponline_server_error"), info(online));
+		assertEquals(1, rows(online, "SELECT * FROM results WHERE comment = 'local'"));
+		assertEquals(3, rows(online, "SELECT * FROM results"));
+	}
+
+	@Test
 	public void severalAccountsPickOneInTheSpinnerAndRememberIt() throws Exception {
 		addAccount(MAIL);
 		addAccount("second@gmail.com");

@@ -14,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -370,6 +372,20 @@ public class WorkoutTest {
 		step(play, RIGHT);
 		play.toBack(null);
 		assertEquals(Arrays.asList("1001 running []"), sessions());
+	}
+
+	@Test
+	public void leavingStopsTheImageSwap() {
+		Main.PROGRAM = PROG;
+		Training training = Robolectric.buildActivity(Training.class).setup().get();
+		training.findViewById(R.id.title_superset).performClick();
+		ActivityController<TrainingPlay> page = Robolectric.buildActivity(TrainingPlay.class, shadowOf(training).getNextStartedActivity()).setup();
+		View frame = page.get().findViewById(R.id.trainingplay_desc_img1);
+		page.get().toBack(null);
+		page.pause().stop().destroy();
+		boolean shown = frame.getVisibility() == View.VISIBLE;
+		shadowOf(page.get().getMainLooper()).idleFor(Duration.ofMillis(1100));
+		assertEquals(shown, frame.getVisibility() == View.VISIBLE);
 	}
 
 	@Test
