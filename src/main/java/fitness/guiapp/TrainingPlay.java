@@ -187,6 +187,7 @@ public class TrainingPlay extends Main{
 				 }
 				// название не найдено, попробуем найти в категории
 				if(trainingname.length()==0){
+					CURSOR.close();
 					CURSOR=DB.readDBProgramNameFromCateg(SQL,PROGRAM);
 					if(CURSOR.moveToNext()){
 						 trainingname=CURSOR.getString(CURSOR.getColumnIndex("name"));
