@@ -1,6 +1,7 @@
 package fitness.guiapp;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -87,7 +88,7 @@ public class Settings extends Main
             // Список
             final String CODE                = "code";
             final String NAME               = "name";
-            ArrayList<HashMap<String, Object>> myLang             = new ArrayList<HashMap<String, Object>>();
+            ArrayList<HashMap<String, Object>> mySettings         = new ArrayList<HashMap<String, Object>>();
               	
             CURSOR = DB.readDBSettings(SQL);            
             
@@ -97,7 +98,7 @@ public class Settings extends Main
                 hm = new HashMap<String, Object>();
                 hm.put(CODE, CURSOR.getString(CURSOR.getColumnIndex("code")));
                 hm.put(NAME, CURSOR.getString(CURSOR.getColumnIndex("text")));
-                myLang.add(hm);
+                mySettings.add(hm);
                 // The same "code" column is stored twice: as a string for display, and as an int
                 // here for routing clicks.
                 arDataID.add(CURSOR.getInt(CURSOR.getColumnIndex("code")));
@@ -107,7 +108,7 @@ public class Settings extends Main
             SimpleAdapter adapter = new SimpleAdapter
             (
                 this, 
-                myLang,
+                mySettings,
                 R.layout.viewlist, 
                 new String[] {CODE, NAME }, 
                 new int[] {R.id.category_id, R.id.category_name}
@@ -276,9 +277,9 @@ public class Settings extends Main
                 vibro.vibrate(30); 
                 
                 alertDialogSettings.setContentView(layout);
-                // A transparent background (color 0) lets the inflated layout's own background
+                // A transparent background lets the inflated layout's own background
                 // show instead of the default dialog frame.
-                alertDialogSettings.getWindow().setBackgroundDrawable(new ColorDrawable(0)); 
+                alertDialogSettings.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); 
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 Window window = alertDialogSettings.getWindow();
                 // copyFrom keeps the window's other attributes; only the width is widened to fill

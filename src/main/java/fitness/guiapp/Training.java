@@ -1,6 +1,8 @@
 package fitness.guiapp;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -519,12 +521,12 @@ public class Training extends Main {
    			}
             });
             	      
-            ((Vibrator)getSystemService("vibrator")).vibrate(30L);
+            ((Vibrator)getSystemService(Context.VIBRATOR_SERVICE)).vibrate(30);
             
             alertDialogStartTrainingPlay.setContentView(layout);
         	// A transparent window background lets the layout draw its own edges. The width then
         	// stretches across the screen.
-        	alertDialogStartTrainingPlay.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        	alertDialogStartTrainingPlay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         	
         	WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         	Window window = alertDialogStartTrainingPlay.getWindow();
