@@ -46,7 +46,7 @@ public class Sort extends Main
    {  	   
       // The order is saved before any navigation, so it is stored whichever page is returned to.
       saveList(); 
-      Boolean s = false;
+      Boolean opened = false;
       Class<?> cl = null;
       
       try
@@ -60,13 +60,13 @@ public class Sort extends Main
 		 if (PAGE_FROM.equals("Program"))       { cl = Program.class; }
 		 if (PAGE_FROM.equals("ProgramCateg"))  { cl = ProgramCateg.class; }
       
-         if (cl != null) { s = true; toPage(CONTEXT, cl); }
+         if (cl != null) { opened = true; toPage(CONTEXT, cl); }
          
       } catch (Exception e) { toLog("toBack", e.toString()); }
 
       // Reached when no name matched, or when PAGE_FROM was null, because equals then throws
-      // before s is set.
-      if (!s) { toPage(CONTEXT, MainMenu.class); }
+      // before opened is set.
+      if (!opened) { toPage(CONTEXT, MainMenu.class); }
    }   
    
    public void saveList()
@@ -85,7 +85,6 @@ public class Sort extends Main
          try
          {
             String [] ar_id;
-            String ar2_id;
             
             // A non-numeric id stops the loop; rows already written keep their new sort values and
             // the rest keep their old ones.
@@ -95,8 +94,7 @@ public class Sort extends Main
                
                for (int j = 0; j < ar_id.length; j++)
                {   	  
-                  ar2_id = ar_id[j]; 
-                  code = Integer.parseInt(ar2_id);
+                  code = Integer.parseInt(ar_id[j]);
                   sortWriteData(code, sort);
                   sort = sort + 100;
                }

@@ -75,7 +75,7 @@ public class TrainingSets extends Main {
 				arList = new ArrayList<Integer>();
 				CURSOR = DB.readDBTraining( SQL, PROGRAM);
 				while( CURSOR.moveToNext() ){
-					arList.add( (int) CURSOR.getInt( CURSOR.getColumnIndex("id_training")));
+					arList.add( CURSOR.getInt( CURSOR.getColumnIndex("id_training")));
 				}
 				int sort = 100;
 				if (arList.size() > 0)
@@ -120,7 +120,7 @@ public class TrainingSets extends Main {
 			arList = new ArrayList<Integer>();
 			CURSOR = DB.readDBTraining( SQL, PROGRAM);
 			while( CURSOR.moveToNext() ){
-				arList.add( (int) CURSOR.getInt( CURSOR.getColumnIndex("id_training")));
+				arList.add( CURSOR.getInt( CURSOR.getColumnIndex("id_training")));
 			}
 			int sort = 100;
 			if (arList.size() > 0)
