@@ -137,12 +137,12 @@ public class Backup extends Main{
 	 */
 	private String setAboutBackup(){
 		String about = ""; try{
-			Calendar problem = Calendar.getInstance();
-			int month = problem.get(Calendar.MONTH)+1; String m = Integer.toString(month);
+			Calendar calendar = Calendar.getInstance();
+			int month = calendar.get(Calendar.MONTH)+1; String m = Integer.toString(month);
 			if(month<10){ m = "0"+m; }
-			int day = problem.get(Calendar.DAY_OF_MONTH); String d = Integer.toString(day);
+			int day = calendar.get(Calendar.DAY_OF_MONTH); String d = Integer.toString(day);
 			if(day<10){ d = "0"+d; }
-			about = Integer.toString(problem.get(Calendar.YEAR))+SEP+m+SEP+d;
+			about = Integer.toString(calendar.get(Calendar.YEAR))+SEP+m+SEP+d;
 		}catch (java.lang.Exception e){	toLog("setAboutBackup",e.toString());	}
 		return about;	}	
 	

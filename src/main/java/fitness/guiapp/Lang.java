@@ -116,8 +116,8 @@ public class Lang extends Main
 			// language choice.
 			training_desc_block.setVisibility(View.VISIBLE); 
 			
-			TextView about_measures = (TextView) findViewById(R.id.training_desc);
-			about_measures.setText(getString("change_lang"));
+			TextView about_lang = (TextView) findViewById(R.id.training_desc);
+			about_lang.setText(getString("change_lang"));
 			
 			lv = (ListView) findViewById(R.id.training_list);
 			

@@ -9,10 +9,10 @@ import android.os.CountDownTimer;
 		
 		final  First first;
 		
-		public MainMenuTimer(First first1,long millisInFuture, long countDownInterval) {
+		public MainMenuTimer(First first,long millisInFuture, long countDownInterval) {
 			
 			super(millisInFuture, countDownInterval);
-			this.first = first1;
+			this.first = first;
 		}
 		
 		@Override 
